@@ -24,7 +24,7 @@ final class StatsTickTask extends TimerTask {
         target.busyTicks++;
 
         if (((ActiveStats) target).enabled && !((ActiveStats) target).halted) {
-            target.pausedTicks++;
+            target.activeTicks++;
         }
         if (target.locked) target.lockedTicks++;
         if (!target.marked) target.unmarkedTicks++;

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class StatsTickTaskTest {
 
     static int[] counters(ActiveStats s) {
-        return new int[] {s.passes, s.ticks, s.pausedTicks, s.lockedTicks, s.unmarkedTicks,
+        return new int[] {s.passes, s.ticks, s.activeTicks, s.lockedTicks, s.unmarkedTicks,
             s.remaining, s.highLevelTicks, s.lowLevelTicks, s.haltedTicks, s.flaggedTicks};
     }
 
